@@ -29,7 +29,7 @@ public class SpreadableBlockMixin {
         class_2680 state, class_3218 world, class_2338 pos, class_5819 random, CallbackInfo ci
     ) {
         // Seulement pour le gazon (SpreadableBlock est utilisé pour grass et mycelium)
-        if (!(((Object) this) instanceof class_2372)) return;
+        if (!(((Object) this) instanceof class_2372) || !world.method_8320(pos).method_27852(class_2246.field_10219)) return;
 
         // Tente de convertir du mycélium voisin en gazon
         for (int i = 0; i < 4; i++) {

@@ -35,19 +35,19 @@ public class SpreadableBlockMixin {
         for (int i = 0; i < 4; i++) {
             // Each bound n yields 0..n-1, so offsets span -1..1 on x and z and -3..1 on y: four
             // samples from a 3x5x3 box around pos, and repeats are possible.
-            class_2338 below = pos.method_10069(
+            class_2338 target = pos.method_10069(
                 random.method_43048(3) - 1,
                 random.method_43048(5) - 3,
                 random.method_43048(3) - 1
             );
-            class_2680 belowState = world.method_8320(below);
-            if (belowState.method_27852(class_2246.field_10402)) {
+            class_2680 targetState = world.method_8320(target);
+            if (targetState.method_27852(class_2246.field_10402)) {
                 // Vérifie que le bloc au-dessus n'est pas opaque
-                class_2680 above = world.method_8320(below.method_10084());
+                class_2680 above = world.method_8320(target.method_10084());
                 if (!above.method_26225()) {
                     // The target is replaced by the default state, so none of the old block's
                     // state carries over.
-                    world.method_8501(below, class_2246.field_10219.method_9564());
+                    world.method_8501(target, class_2246.field_10219.method_9564());
                 }
             }
         }
